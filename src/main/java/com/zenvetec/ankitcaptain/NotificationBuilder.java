@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.RingtoneManager;
 
+import androidx.core.app.NotificationChannelCompat;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
@@ -25,7 +26,6 @@ public class NotificationBuilder {
         i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // FLAG_IMMUTABLE is required when targeting Android 12+.
         PendingIntent pendingIntent = PendingIntent.getActivity(con, 0, i, PendingIntent.FLAG_IMMUTABLE);
-        // On Android 8+ nothing is shown unless a channel with id "EDUHUB" exists.
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(con, "EDUHUB")
                 .setSmallIcon(R.drawable.logo)
                 .setContentText(body)
@@ -41,6 +41,7 @@ public class NotificationBuilder {
         // ever shown.
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(con);
 
+        notificationManager.createNotificationChannel(new NotificationChannelCompat.Builder("EDUHUB", NotificationManagerCompat.IMPORTANCE_DEFAULT).setName("EDUHUB").build());
         // Notification Id = 1
         notificationManager.notify(1, mBuilder.build());
 

@@ -1,0 +1,4 @@
+package com.zenvetec.ankitcaptain;
+
+public class ZENVETECMain_Screen extends android.app.Activity {
+}
