@@ -20,12 +20,13 @@ public class NotificationBuilder {
     public static void displaynotification(Context con, String title, String body, RemoteMessage remoteMessage, String click, String type,String id) {
 
         Intent i = new Intent(con, ZENVETECMain_Screen.class);
+        i.putExtra("click", click).putExtra("type", type).putExtra("id", id);
 
 
         // CLEAR_TASK discards any existing back stack on tap.
         i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         // FLAG_IMMUTABLE is required when targeting Android 12+.
-        PendingIntent pendingIntent = PendingIntent.getActivity(con, 0, i, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getActivity(con, 0, i, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(con, "EDUHUB")
                 .setSmallIcon(R.drawable.logo)
                 .setContentText(body)

@@ -1,11 +1,11 @@
 package com.zenvetec.ankitcaptain;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Shadows.*;
 
 import android.app.*;
-import org.junit.Test;
-import org.junit.runner.RunWith;
+import org.junit.*;
+import org.junit.runner.*;
 import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -19,10 +19,11 @@ public class NotificationBuilderTest {
 
     @Test
     public void postsNotificationOnChannel() {
-        NotificationBuilder.displaynotification(con, "t", "b", null, null, null, null);
+        NotificationBuilder.displaynotification(con, "t", "b", null, "c", "y", "8");
+        NotificationBuilder.displaynotification(con, "t", "b", null, "c", "y", "9");
         NotificationManager nm = con.getSystemService(NotificationManager.class);
         Notification n = shadowOf(nm).getNotification(1);
-        assertEquals("t|b", n.extras.get(Notification.EXTRA_TITLE) + "|" + n.extras.get(Notification.EXTRA_TEXT));
+        assertEquals("t|b|9", shadowOf(n).getContentTitle() + "|" + shadowOf(n).getContentText() + "|" + shadowOf(n.contentIntent).getSavedIntent().getStringExtra("id"));
         assertNotNull(nm.getNotificationChannel("EDUHUB"));
     }
 }
